@@ -1,0 +1,7 @@
+package net.alsanix.parkour_thingies.block.custom;
+
+import net.minecraft.class_2338;
+
+public class GoldLeapBlock {
+    public static class_2338 blockPos;
+}
